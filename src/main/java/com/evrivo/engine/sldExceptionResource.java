@@ -1,0 +1,7 @@
+package com.evrivo.engine;
+
+public class sldExceptionResource extends Exception {
+	public sldExceptionResource(int code) {
+		super(String.valueOf(code));
+	}
+}
