@@ -49,14 +49,14 @@ public class JNIMorphoData implements IMorphologyCore {
 		// The native engine returns flat pairs: base form, then form name
 		String[] baseForms = nativeEngine.getBaseForms(word);
 		if (baseForms != null){
-			HashMap map = new HashMap();
-			ArrayList formNamesList;
+			HashMap<String, ArrayList<String>> map = new HashMap<>();
+			ArrayList<String> formNamesList;
 			// Reads pairs; an odd trailing element is ignored. Form names are grouped per base
 			// form without duplicates.
 			for (int i = 0; i < baseForms.length / 2; i++) {
-				formNamesList = (ArrayList) map.get(baseForms[i*2]);
+				formNamesList = map.get(baseForms[i*2]);
 				if (formNamesList == null) {
-					formNamesList = new ArrayList();
+					formNamesList = new ArrayList<>();
 				}
 				if (!formNamesList.contains(baseForms[i*2 + 1])) {
 					formNamesList.add(baseForms[i*2 + 1]);
@@ -71,8 +71,8 @@ public class JNIMorphoData implements IMorphologyCore {
 			while(iterator.hasNext()) {
 				wordForm = new WordForm();
 				wordForm.word = (String) iterator.next();
-				formNamesList = (ArrayList) map.get(wordForm.word);
-				wordForm.formNames = (String[]) formNamesList.toArray(new String[formNamesList.size()]);
+				formNamesList = map.get(wordForm.word);
+				wordForm.formNames = formNamesList.toArray(new String[formNamesList.size()]);
 				result[i] = wordForm;
 				i++;
 			}
